@@ -26,13 +26,13 @@ public class NoPlayersOnlineModEntities {
 	 * clients get this entity's state.
 	 */
 	public static final RegistryObject<EntityType<SOULEntity>> SOUL = register("soul",
-			EntityType.Builder.m_20704_(SOULEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(SOULEntity::new)
+			EntityType.Builder.<SOULEntity>m_20704_(SOULEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(SOULEntity::new)
 					.m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<SOOUULEntity>> SOOUUL = register("soouul",
-			EntityType.Builder.m_20704_(SOOUULEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
+			EntityType.Builder.<SOOUULEntity>m_20704_(SOOUULEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
 					.setCustomClientFactory(SOOUULEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<EYEEntity>> EYE = register("eye",
-			EntityType.Builder.m_20704_(EYEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EYEEntity::new)
+			EntityType.Builder.<EYEEntity>m_20704_(EYEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EYEEntity::new)
 					.m_20719_().m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,10 @@
+package net.mcreator.noplayersonline.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MilmilmilmilmilmilmilmilmilmilmilBlock extends Block {
+	public MilmilmilmilmilmilmilmilmilmilmilBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
